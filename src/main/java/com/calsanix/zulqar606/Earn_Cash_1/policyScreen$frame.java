@@ -112,10 +112,6 @@ public class policyScreen$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // This check is against policyScreen, not the type the other cases test.
-                if (!(arg1 instanceof policyScreen)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = procX;
                 ctx.pc = 1;
@@ -295,12 +291,11 @@ public class policyScreen$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                // These type checks are not the same as the casts apply4 makes for selector 13.
-                if (!(arg1 instanceof policyScreen)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -308,7 +303,7 @@ public class policyScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

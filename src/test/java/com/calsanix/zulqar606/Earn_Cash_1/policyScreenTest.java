@@ -70,4 +70,22 @@ public class policyScreenTest {
         // The failed handler still took the event, so the form does not close the screen itself.
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void dispatchEventThroughItsProcedure() throws Throwable {
+        screen.AdMob1.Visible(false);
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(screen.AdMob2, "AdMob1", "AdLoaded", new Object[0]));
+        assertFalse(screen.AdMob1.Visible());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.AdMob1, "AdMob1", "AdLoaded", new Object[0]));
+        assertTrue(screen.AdMob1.Visible());
+        WrongType e = assertThrows(WrongType.class,
+                () -> screen.dispatchEvent.applyN(screen.AdMob1, "AdMob1", "AdLoaded", "none"));
+        assertTrue(e.getMessage().startsWith("Argument #4 "));
+    }
+
+    @Test
+    public void processExceptionShowsTheError() throws Throwable {
+        screen.process$Mnexception.applyN(new IllegalStateException("no ad loaded"));
+        assertEquals("no ad loaded", ShadowToast.getTextOfLatestToast());
+    }
 }
