@@ -79,7 +79,7 @@ public class policyScreen extends Form {
 
     /** The value bound to name in the form environment, else defaultValue. */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment.getOrDefault(name, defaultValue);
     }
 
     /** Whether name is bound in the form environment. */
