@@ -31,7 +31,6 @@ public class policyScreen$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                policyScreen policyscreen = this.$main;
                 Symbol symbol;
                 try {
                     // The cast failure is rethrown as WrongType, naming the Scheme procedure and
@@ -40,10 +39,9 @@ public class policyScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return policyscreen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                policyScreen policyscreen2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -52,7 +50,7 @@ public class policyScreen$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped to the shared Boolean constants so Scheme receives a
                 // boolean object.
-                return policyscreen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -129,7 +127,6 @@ public class policyScreen$frame extends ModuleBody {
     public Object apply2(ModuleMethod procD, Object arg1, Object arg2) throws Throwable {
         switch (procD.selector) {
             case 2: {
-                policyScreen policyscreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -137,28 +134,26 @@ public class policyScreen$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // The value is stored as given. Only the name is type-checked.
-                policyscreen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                policyScreen policyscreen2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return policyscreen2.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                policyScreen policyscreen3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                policyscreen3.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -240,7 +235,6 @@ public class policyScreen$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                policyScreen policyscreen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -268,7 +262,7 @@ public class policyScreen$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is boxed so Scheme can test whether the
                 // event was handled.
-                return policyscreen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(procD, arg1, arg2, arg3, arg4);
