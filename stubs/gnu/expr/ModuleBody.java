@@ -19,35 +19,35 @@ public abstract class ModuleBody {
         return new IllegalArgumentException("wrong number of arguments");
     }
 
-    public Object apply0(ModuleMethod method) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         throw wrongNumber();
     }
 
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         throw wrongNumber();
     }
 
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         throw wrongNumber();
     }
 
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw wrongNumber();
     }
 
-    public int match0(ModuleMethod method, CallContext ctx) {
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
         return WRONG_NUMBER;
     }
 
-    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         return WRONG_NUMBER;
     }
 
-    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx) {
         return WRONG_NUMBER;
     }
 
-    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return WRONG_NUMBER;
     }
 }

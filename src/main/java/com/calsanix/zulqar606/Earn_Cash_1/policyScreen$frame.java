@@ -25,8 +25,8 @@ public class policyScreen$frame extends ModuleBody {
      * Handles one-argument calls. Cases that return nothing give back Values.empty, so the Scheme
      * caller sees no value instead of null.
      */
-    public Object apply1(ModuleMethod procD, Object arg1) throws Throwable {
-        switch (procD.selector) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
@@ -64,7 +64,7 @@ public class policyScreen$frame extends ModuleBody {
             default:
                 // Selectors not listed here are left to ModuleBody, which handles arities this
                 // class does not cover.
-                return super.apply1(procD, arg1);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -73,11 +73,11 @@ public class policyScreen$frame extends ModuleBody {
      * stored in ctx.value1 and ctx.pc is set to the argument count. A nonzero result rejects the
      * call without applying it.
      */
-    public int match1(ModuleMethod procX, Object arg1, CallContext ctx) {
-        switch (procX.selector) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 1:
                 ctx.value1 = arg1;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 3:
@@ -88,7 +88,7 @@ public class policyScreen$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 5:
@@ -96,26 +96,26 @@ public class policyScreen$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 10:
                 ctx.value1 = arg1;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 11:
                 ctx.value1 = arg1;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             case 12:
                 ctx.value1 = arg1;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(procX, arg1, ctx);
+                return super.match1(moduleMethod, arg1, ctx);
         }
     }
 
@@ -124,8 +124,8 @@ public class policyScreen$frame extends ModuleBody {
      * can be called with one or two arguments. The two-argument form passes arg2 as an extra value
      * to the lookup.
      */
-    public Object apply2(ModuleMethod procD, Object arg1, Object arg2) throws Throwable {
-        switch (procD.selector) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
@@ -165,7 +165,7 @@ public class policyScreen$frame extends ModuleBody {
             case 14:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(procD, arg1, arg2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -173,15 +173,15 @@ public class policyScreen$frame extends ModuleBody {
      * Checks a two-argument call before it runs. On success it stores both arguments and sets pc
      * to 2. Cases 7, 9 and 14 accept any argument types.
      */
-    public int match2(ModuleMethod procX, Object arg1, Object arg2, CallContext ctx) {
-        switch (procX.selector) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 3:
@@ -190,7 +190,7 @@ public class policyScreen$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 6:
@@ -199,29 +199,29 @@ public class policyScreen$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 7:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             case 14:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(procX, arg1, arg2, ctx);
+                return super.match2(moduleMethod, arg1, arg2, ctx);
         }
     }
 
@@ -229,8 +229,8 @@ public class policyScreen$frame extends ModuleBody {
      * Handles four-argument calls. Case 13 casts each argument in turn, so the first bad argument
      * is the one reported in the WrongType.
      */
-    public Object apply4(ModuleMethod procD, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (procD.selector) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -265,7 +265,7 @@ public class policyScreen$frame extends ModuleBody {
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(procD, arg1, arg2, arg3, arg4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -274,14 +274,14 @@ public class policyScreen$frame extends ModuleBody {
      * argument's type check passes. A rejected call can therefore leave earlier values set in ctx,
      * but pc and proc stay unset.
      */
-    public int match4(ModuleMethod procX, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (procX.selector) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 8:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             case 13:
@@ -301,11 +301,11 @@ public class policyScreen$frame extends ModuleBody {
                     return -786428;
                 }
                 ctx.value4 = arg4;
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(procX, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -398,150 +398,150 @@ public class policyScreen$frame extends ModuleBody {
      * to 0. A selector added to apply0 must also be added here, or it falls through to ModuleBody
      * and is never applied.
      */
-    public int match0(ModuleMethod procX, CallContext ctx) {
-        switch (procX.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 15:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 16:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 17:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 18:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 19:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 20:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 22:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 23:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 24:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 25:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 26:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 27:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 28:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 29:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 30:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 31:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 32:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 33:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 34:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 35:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 36:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 37:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 38:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 39:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 40:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 41:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 42:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 43:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 44:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 45:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 46:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 47:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 48:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             case 49:
-                ctx.proc = procX;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(procX, ctx);
+                return super.match0(moduleMethod, ctx);
         }
     }
 }
