@@ -175,8 +175,8 @@ public class policyScreen extends Form {
             addToFormEnvironment(Symbol.valueOf(c[2].toString()), component);
             ((ModuleMethod) c[3]).applyN();
         }
-        for (Object[] var : globalVars) {
-            addToGlobalVarEnvironment(Symbol.valueOf(var[0].toString()), ((ModuleMethod) var[1]).applyN());
+        for (Object[] globalVar : globalVars) {
+            addToGlobalVarEnvironment(Symbol.valueOf(globalVar[0].toString()), ((ModuleMethod) globalVar[1]).applyN());
         }
         for (Object thunk : formDoAfterCreation) {
             ((ModuleMethod) thunk).applyN();
