@@ -1,5 +1,6 @@
 package com.calsanix.zulqar606.Earn_Cash_1;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -229,7 +230,7 @@ public class policyScreen extends Form {
     }
 
     public static Object lambda3() {
-        policyScreen.BackgroundColor(0xFFFFFFFF);
+        policyScreen.BackgroundColor(Color.WHITE);
         return Values.empty;
     }
 
